@@ -1,0 +1,4 @@
+package com.example.robotChallenge.model;
+
+public record Plateau(int wide, int height) {
+}
