@@ -15,8 +15,8 @@ public class RoversFollowingInstructionsWorkerTest {
     public void printsWhereEachRoverEnds() throws Exception {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         System.setOut(new PrintStream(out));
-        worker.dispatchData("5 5\r\n1 2 N\r\nLMLMLMLMM\n\n 3 3 E \nMMRMMRMRRM\n0 4 N\nMMR\n5 5 E\nMLMM\n0 0 S\nMRM");
-        assertEquals("1 3 N\n5 1 E\n0 5 E\n5 5 N\n0 0 W\n", out.toString());
+        worker.dispatchData("\n5 4\r\n1 2 N\r\nLMLMLMLMM\n\n 3 3 E \nMMRMMRMRRM\n0 4 N\nMMR\n5 4 E\nMLMM\n0 0 S\nMRM");
+        assertEquals("1 3 N\n5 1 E\n0 4 E\n5 4 N\n0 0 W\n", out.toString());
     }
 
     @Test
